@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: holds one plugin, and its main loads it and runs one command.
+// Stand-in for the Bukkit server: holds one plugin; its main loads it and runs one command.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -21,11 +21,11 @@ public interface Server {
         run(System.out::println, args);
     }
 
-    static void run(CommandSender sender, String... args) throws Exception {
+    static boolean run(CommandSender sender, String... args) throws Exception {
         Map<String, String> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) Class.forName(yml.get("main")).getConstructor().newInstance();
         plugin.onEnable();
         Command command = plugin.getCommand(args[0]);
-        command.getExecutor().onCommand(sender, command, args[0], Arrays.copyOfRange(args, 1, args.length));
+        return command.getExecutor().onCommand(sender, command, args[0], Arrays.copyOfRange(args, 1, args.length));
     }
 }

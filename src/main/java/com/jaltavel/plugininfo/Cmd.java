@@ -42,7 +42,7 @@ public class Cmd implements CommandExecutor {
                 sender.sendMessage(ChatColor.RED + "You do not have permission for that command.");
             }
         }
-        return false;
+        return true;
     }
 
     /**

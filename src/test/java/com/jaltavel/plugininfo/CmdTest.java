@@ -8,7 +8,7 @@ public class CmdTest {
 
     private static List<String> run(String... args) throws Exception {
         List<String> sent = new ArrayList<>();
-        Server.run(sent::add, args);
+        assert Server.run(sent::add, args);
         sent.replaceAll(s -> s.replaceAll("\u00a7.", ""));
         return sent;
     }
