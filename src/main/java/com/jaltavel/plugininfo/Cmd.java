@@ -55,7 +55,7 @@ public class Cmd implements CommandExecutor {
         String s = ChatColor.translateAlternateColorCodes('&', str);
         PluginDescriptionFile pdf = pl.getDescription();
         s = s.replace("%plugin%", pdf.getName())
-                .replace("%version%", pdf.getVersion().toString());
+                .replace("%version%", pdf.getVersion());
         if (pdf.getDescription() != null) {
             s = s.replace("%description%", pdf.getDescription());
         } else {
